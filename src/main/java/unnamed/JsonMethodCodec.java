@@ -1,0 +1,436 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.PointF;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
+/**
+ * Bundles implementations of several interfaces in one class. The JSON envelope methods below
+ * never read code; of the shown methods only o switches on it.
+ */
+public class JsonMethodCodec implements wh, bm, nb0, gb0, g50, dl, hv0, mb0, mu, ah0 {
+    public static JsonMethodCodec instance;
+    public static final JsonMethodCodec FIRST = new JsonMethodCodec(1);
+    public static final JsonMethodCodec SECOND = new JsonMethodCodec(2);
+    public static final JsonMethodCodec THIRD = new JsonMethodCodec(3);
+    public static final JsonMethodCodec FOURTH = new JsonMethodCodec(4);
+    public static final JsonMethodCodec FIFTH = new JsonMethodCodec(5);
+    public static final JsonMethodCodec SIXTH = new JsonMethodCodec(6);
+    public static final JsonMethodCodec SEVENTH = new JsonMethodCodec(7);
+    public static final JsonMethodCodec EIGHTH = new JsonMethodCodec(8);
+    /**
+     * From here through THIRTEENTH the code is 8, the same as EIGHTH, so these instances differ
+     * only by identity.
+     */
+    public static final JsonMethodCodec NINTH = new JsonMethodCodec(8);
+    public static final JsonMethodCodec TENTH = new JsonMethodCodec(8);
+    public static final JsonMethodCodec ELEVENTH = new JsonMethodCodec(8);
+    public static final JsonMethodCodec TWELFTH = new JsonMethodCodec(8);
+    public static final JsonMethodCodec THIRTEENTH = new JsonMethodCodec(8);
+    public static final JsonMethodCodec FOURTEENTH = new JsonMethodCodec(9);
+    public static final JsonMethodCodec FIFTEENTH = new JsonMethodCodec(10);
+    public static final JsonMethodCodec SIXTEENTH = new JsonMethodCodec(11);
+
+    // Kind code chosen at construction; selects the behaviour of this instance.
+    public final int code;
+
+    public JsonMethodCodec() {
+        this.code = 22;
+        new ArrayList<>();
+        new CopyOnWriteArrayList<>();
+    }
+
+    public JsonMethodCodec(int i2) {
+        this.code = i2;
+    }
+
+    /**
+     * Synchronized so concurrent first callers create a single instance. It has code 0, which no
+     * named constant uses.
+     */
+    public static synchronized void ensureInstance() {
+        if (instance == null) {
+            instance = new JsonMethodCodec(0);
+        }
+    }
+
+    @Override
+    public ByteBuffer a(Object obj) {
+        // A success reply is a one-element array, e.g. value 5 becomes [5]. l reads this length-1
+        // form back as the bare value.
+        JSONArray put = new JSONArray().put(zp1.a(obj));
+        if (put == null) {
+            return null;
+        }
+        Object a2 = zp1.a(put);
+        // A String result is quoted first so that br0.d always receives JSON text, never a bare
+        // unquoted word.
+        return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Hands back the same array reference. Any argument that is not a byte[] fails with
+        // ClassCastException.
+        return (byte[]) obj;
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public boolean accepts(mn0 mn0Var) {
+        return false;
+    }
+
+    @Override
+    public void configure(is config) {
+        // Each call pairs a value class with the encoder held in the a field of its partner class.
+        // Lookups for an unregistered class find nothing from this list.
+        config.registerEncoder(qp1.class, ue1.a);
+        config.registerEncoder(hu1.class, mk1.a);
+        config.registerEncoder(tp1.class, xe1.a);
+        config.registerEncoder(eq1.class, df1.a);
+        config.registerEncoder(zp1.class, af1.a);
+        config.registerEncoder(cq1.class, gf1.a);
+        config.registerEncoder(ln1.class, ic1.a);
+        config.registerEncoder(jn1.class, fc1.a);
+        config.registerEncoder(to1.class, ce1.a);
+        config.registerEncoder(vt1.class, uj1.a);
+        config.registerEncoder(hn1.class, dc1.a);
+        config.registerEncoder(en1.class, bc1.a);
+        config.registerEncoder(zq1.class, ig1.a);
+        config.registerEncoder(uv1.class, ld1.a);
+        config.registerEncoder(mo1.class, ud1.a);
+        config.registerEncoder(fo1.class, id1.a);
+        config.registerEncoder(br1.class, kg1.a);
+        config.registerEncoder(qt1.class, nj1.a);
+        config.registerEncoder(rt1.class, qj1.a);
+        config.registerEncoder(dr0.class, lj1.a);
+        config.registerEncoder(oq1.class, sf1.a);
+        config.registerEncoder(sv1.class, pa1.a);
+        config.registerEncoder(rq1.class, uf1.a);
+        config.registerEncoder(vr1.class, dh1.a);
+        config.registerEncoder(cs1.class, mh1.a);
+        config.registerEncoder(as1.class, jh1.a);
+        config.registerEncoder(yr1.class, gh1.a);
+        config.registerEncoder(xs1.class, ki1.a);
+        config.registerEncoder(zs1.class, mi1.a);
+        config.registerEncoder(dt1.class, si1.a);
+        config.registerEncoder(bt1.class, pi1.a);
+        config.registerEncoder(mq1.class, qf1.a);
+        config.registerEncoder(ft1.class, ui1.a);
+        config.registerEncoder(ht1.class, xi1.a);
+        config.registerEncoder(an0.class, aj1.a);
+        config.registerEncoder(wn0.class, cj1.a);
+        config.registerEncoder(nt1.class, fj1.a);
+        config.registerEncoder(lt1.class, ij1.a);
+        config.registerEncoder(vs1.class, zh1.a);
+        config.registerEncoder(gp1.class, oe1.a);
+        config.registerEncoder(rs1.class, fi1.a);
+        config.registerEncoder(ps1.class, ci1.a);
+        config.registerEncoder(ts1.class, ii1.a);
+        config.registerEncoder(tt1.class, sj1.a);
+        config.registerEncoder(tu1.class, fl1.a);
+        config.registerEncoder(em1.class, cb1.a);
+        config.registerEncoder(zl1.class, ya1.a);
+        config.registerEncoder(xl1.class, wa1.a);
+        config.registerEncoder(bm1.class, ab1.a);
+        config.registerEncoder(jm1.class, ib1.a);
+        config.registerEncoder(gm1.class, fb1.a);
+        config.registerEncoder(lm1.class, kb1.a);
+        config.registerEncoder(om1.class, mb1.a);
+        config.registerEncoder(qm1.class, ob1.a);
+        config.registerEncoder(tm1.class, qb1.a);
+        config.registerEncoder(vm1.class, tb1.a);
+        config.registerEncoder(j71.class, ga1.a);
+        config.registerEncoder(o71.class, ka1.a);
+        config.registerEncoder(m71.class, ia1.a);
+        config.registerEncoder(cp1.class, je1.a);
+        config.registerEncoder(nn1.class, lc1.a);
+        config.registerEncoder(z41.class, u71.a);
+        config.registerEncoder(x41.class, x71.a);
+        config.registerEncoder(bo1.class, ad1.a);
+        config.registerEncoder(d51.class, z71.a);
+        config.registerEncoder(c51.class, b81.a);
+        config.registerEncoder(s51.class, q81.a);
+        config.registerEncoder(q51.class, s81.a);
+        config.registerEncoder(j51.class, d81.a);
+        config.registerEncoder(g51.class, f81.a);
+        config.registerEncoder(n61.class, d91.a);
+        config.registerEncoder(l61.class, f91.a);
+        config.registerEncoder(r61.class, m91.a);
+        config.registerEncoder(q61.class, o91.a);
+        config.registerEncoder(g71.class, ba1.a);
+        config.registerEncoder(t11.class, ea1.a);
+        config.registerEncoder(v61.class, r91.a);
+        config.registerEncoder(t61.class, t91.a);
+        config.registerEncoder(b71.class, w91.a);
+        config.registerEncoder(y61.class, y91.a);
+        config.registerEncoder(iv1.class, ak1.a);
+        config.registerEncoder(vu1.class, nc1.a);
+        config.registerEncoder(dv1.class, of1.a);
+        config.registerEncoder(bv1.class, mf1.a);
+        config.registerEncoder(xu1.class, od1.a);
+        config.registerEncoder(hv1.class, yj1.a);
+        config.registerEncoder(fv1.class, wj1.a);
+        config.registerEncoder(kv1.class, ck1.a);
+        config.registerEncoder(zu1.class, fe1.a);
+        config.registerEncoder(qv1.class, jl1.a);
+        config.registerEncoder(ov1.class, ml1.a);
+        config.registerEncoder(mv1.class, hl1.a);
+        config.registerEncoder(xt1.class, fk1.a);
+        config.registerEncoder(ap1.class, he1.a);
+        config.registerEncoder(jp1.class, re1.a);
+        config.registerEncoder(vl1.class, ra1.a);
+        config.registerEncoder(oo1.class, xd1.a);
+        config.registerEncoder(ep1.class, le1.a);
+        config.registerEncoder(do1.class, dd1.a);
+        config.registerEncoder(un1.class, sc1.a);
+        config.registerEncoder(xn1.class, uc1.a);
+        config.registerEncoder(sn1.class, pc1.a);
+        config.registerEncoder(zn1.class, xc1.a);
+        config.registerEncoder(jq1.class, kf1.a);
+        config.registerEncoder(hq1.class, if1.a);
+        config.registerEncoder(u41.class, r71.a);
+        config.registerEncoder(nu1.class, vk1.a);
+        config.registerEncoder(ru1.class, bl1.a);
+        config.registerEncoder(pu1.class, yk1.a);
+        config.registerEncoder(sl1.class, ma1.a);
+        config.registerEncoder(cn1.class, zb1.a);
+        config.registerEncoder(an1.class, xb1.a);
+        config.registerEncoder(xm1.class, vb1.a);
+        config.registerEncoder(tq1.class, cg1.a);
+        config.registerEncoder(xq1.class, gg1.a);
+        config.registerEncoder(qa0.class, eg1.a);
+        config.registerEncoder(o51.class, m81.a);
+        config.registerEncoder(l51.class, o81.a);
+        config.registerEncoder(er1.class, mg1.a);
+        config.registerEncoder(lr1.class, ug1.a);
+        config.registerEncoder(gr1.class, pg1.a);
+        config.registerEncoder(jr1.class, rg1.a);
+        config.registerEncoder(e61.class, u81.a);
+        config.registerEncoder(c61.class, w81.a);
+        config.registerEncoder(bu1.class, kk1.a);
+        config.registerEncoder(zt1.class, hk1.a);
+        config.registerEncoder(ju1.class, pk1.a);
+        config.registerEncoder(lu1.class, sk1.a);
+        config.registerEncoder(es1.class, ph1.a);
+        config.registerEncoder(ns1.class, wh1.a);
+        config.registerEncoder(gs1.class, rh1.a);
+        config.registerEncoder(ls1.class, th1.a);
+        config.registerEncoder(p61.class, i91.a);
+        config.registerEncoder(o61.class, k91.a);
+        config.registerEncoder(ro1.class, zd1.a);
+        config.registerEncoder(ho1.class, rd1.a);
+        config.registerEncoder(nr1.class, wg1.a);
+        config.registerEncoder(sr1.class, bh1.a);
+        config.registerEncoder(qr1.class, zg1.a);
+        config.registerEncoder(j61.class, y81.a);
+        config.registerEncoder(h61.class, a91.a);
+    }
+
+    // Direction 1 mirrors the horizontal coordinate.
+    @Override
+    public PointF toPoint(fb0 fb0Var, int i2) {
+        // For example, with direction 1 the point (0.25, 0.6) becomes (0.75, 0.6). Any other
+        // direction copies both coordinates unchanged.
+        return i2 == 1 ? new PointF(1.0f - fb0Var.a, fb0Var.b) : new PointF(fb0Var.a, fb0Var.b);
+    }
+
+    @Override
+    public void onChanged(oo ooVar) {
+    }
+
+    @Override
+    public ByteBuffer f(String str, String str2) {
+        // Builds a four-element array: "error", str, JSON null, then str2. l accepts only lengths
+        // 1 and 3.
+        JSONArray put = new JSONArray().put("error").put(zp1.a(str)).put(JSONObject.NULL).put(zp1.a(str2));
+        if (put == null) {
+            return null;
+        }
+        Object a2 = zp1.a(put);
+        return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+    }
+
+    @Override
+    public void onUpdated(int i2, oo ooVar, id idVar) {
+        // Throws NullPointerException for a null ooVar and otherwise does nothing.
+        Objects.requireNonNull(ooVar);
+    }
+
+    @Override
+    public ByteBuffer h(String str, String str2, Object obj) {
+        // Three-element error envelope [code, message, details], the same shape l turns into a
+        // thrown tw.
+        JSONArray put = new JSONArray().put(str).put(zp1.a(str2)).put(zp1.a(obj));
+        if (put == null) {
+            return null;
+        }
+        Object a2 = zp1.a(put);
+        return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+    }
+
+    @Override
+    public ByteBuffer i(uk ukVar) {
+        try {
+            JSONObject jSONObject = new JSONObject();
+            // U must be a String, or the cast throws ClassCastException before any JSON is built.
+            jSONObject.put("method", (String) ukVar.U);
+            jSONObject.put("args", zp1.a(ukVar.V));
+            Object a2 = zp1.a(jSONObject);
+            return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+        } catch (JSONException e) {
+            // Callers see only IllegalArgumentException, with the JSON failure attached as the
+            // cause.
+            throw new IllegalArgumentException("Invalid JSON", e);
+        }
+    }
+
+    @Override
+    public uk j(ByteBuffer byteBuffer) {
+        try {
+            Object obj = null;
+            // A null buffer leaves obj null, which ends in "Invalid method call: null" rather than
+            // a NullPointerException.
+            if (byteBuffer != null) {
+                String c = br0.c(byteBuffer);
+                JSONTokener jSONTokener = new JSONTokener(c);
+                Object nextValue = jSONTokener.nextValue();
+                // Text left over after the first complete value, e.g. {"method":"x"} followed by
+                // junk, is rejected as a whole.
+                if (jSONTokener.more()) {
+                    throw new IllegalArgumentException("Invalid JSON");
+                }
+                obj = nextValue;
+            }
+            if (obj instanceof JSONObject) {
+                JSONObject jSONObject = (JSONObject) obj;
+                // A missing "method" key makes get throw JSONException, which surfaces as "Invalid
+                // JSON".
+                Object obj2 = jSONObject.get("method");
+                Object opt = jSONObject.opt("args");
+                // An explicit JSON null for args is turned into Java null, so an absent key and a
+                // null value look the same.
+                if (opt == JSONObject.NULL) {
+                    opt = null;
+                }
+                // A method value that is not a String, such as a number, falls through to "Invalid
+                // method call".
+                if (obj2 instanceof String) {
+                    return new uk(28, (String) obj2, opt);
+                }
+            }
+            throw new IllegalArgumentException("Invalid method call: " + obj);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Invalid JSON", e);
+        }
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public Object l(ByteBuffer byteBuffer) {
+        try {
+            String c = br0.c(byteBuffer);
+            JSONTokener jSONTokener = new JSONTokener(c);
+            Object nextValue = jSONTokener.nextValue();
+            // The buffer must hold exactly one JSON value. Trailing content reaches "Invalid JSON"
+            // at the end.
+            if (!jSONTokener.more()) {
+                if (!(nextValue instanceof JSONArray)) {
+                    throw new IllegalArgumentException("Invalid envelope: " + nextValue);
+                }
+                JSONArray jSONArray = (JSONArray) nextValue;
+                // Success form: [x] yields x, and [null] yields Java null rather than
+                // JSONObject.NULL.
+                if (jSONArray.length() == 1) {
+                    Object opt = jSONArray.opt(0);
+                    return opt == JSONObject.NULL ? null : opt;
+                }
+                // Any length other than 1 or 3, including an empty array, is an invalid envelope.
+                if (jSONArray.length() != 3) {
+                    throw new IllegalArgumentException("Invalid envelope: " + nextValue);
+                }
+                Object obj = jSONArray.get(0);
+                Object opt2 = jSONArray.opt(1);
+                if (opt2 == JSONObject.NULL) {
+                    opt2 = null;
+                }
+                Object opt3 = jSONArray.opt(2);
+                if (opt3 == JSONObject.NULL) {
+                    opt3 = null;
+                }
+                // Error form: the code must be a String, and the message must be a String or null.
+                // Details may be any value.
+                if ((obj instanceof String) && (opt2 == null || (opt2 instanceof String))) {
+                    // Errors are delivered by throwing, so this method never returns a value for a
+                    // 3-element envelope.
+                    throw new tw((String) obj, (String) opt2, opt3);
+                }
+                throw new IllegalArgumentException("Invalid envelope: " + nextValue);
+            }
+            throw new IllegalArgumentException("Invalid JSON");
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("Invalid JSON", e);
+        }
+    }
+
+    @Override
+    public void update(int i2, Object obj) {
+    }
+
+    // Lazily creates the shared cq instance with double-checked locking.
+    public cq getInstance(Context context) {
+        // A null context fails here, before any locking.
+        Objects.requireNonNull(context);
+        cq current = cq.k;
+        if (current == null) {
+            synchronized (this) {
+                // Re-read under the lock so that callers who raced past the first check do not
+                // create a second cq.
+                current = cq.k;
+                if (current == null) {
+                    // If ql.a returns null, this throws and cq.k stays unset, so the next call
+                    // tries again.
+                    current = new cq(Objects.requireNonNull(ql.a(context)));
+                    cq.k = current;
+                }
+            }
+        }
+        return current;
+    }
+
+    @Override
+    public void o(uk ukVar, lb0 lb0Var) {
+        // Every code, including 13, answers with a null result.
+        switch (this.code) {
+            case 13:
+                lb0Var.d(null);
+                return;
+            default:
+                lb0Var.d(null);
+                return;
+        }
+    }
+
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // Throws NameNotFoundException when no package with this name is installed.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
+    }
+}
