@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bc1 {
+    public static final bc1 a = new bc1();
+}

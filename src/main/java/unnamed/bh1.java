@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bh1 {
+    public static final bh1 a = new bh1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bm {
+    void configure(is config);
+}

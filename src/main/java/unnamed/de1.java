@@ -1,0 +1,5 @@
+package unnamed;
+
+public class de1 {
+    public static final de1 a = new de1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dk1 {
+    public static final dk1 a = new dk1();
+}

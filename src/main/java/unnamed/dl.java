@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dl {
+    Object apply(Object obj);
+}

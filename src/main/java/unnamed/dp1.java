@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dp1 {
+    public static final dp1 a = new dp1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fk1 {
+    public static final fk1 a = new fk1();
+}

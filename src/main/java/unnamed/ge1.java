@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ge1 {
+    public static final ge1 a = new ge1();
+}

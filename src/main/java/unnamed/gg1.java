@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gg1 {
+    public static final gg1 a = new gg1();
+}

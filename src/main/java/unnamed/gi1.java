@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gi1 {
+    public static final gi1 a = new gi1();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handed to configure() by its caller, which records each value class with its encoder.
+ */
+public interface is {
+    void registerEncoder(Class<?> type, Object encoder);
+}

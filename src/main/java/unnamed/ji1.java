@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ji1 {
+    public static final ji1 a = new ji1();
+}

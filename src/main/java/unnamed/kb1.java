@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kb1 {
+    public static final kb1 a = new kb1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kk1 {
+    public static final kk1 a = new kk1();
+}

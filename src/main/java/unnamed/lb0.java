@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lb0 {
+    void d(Object result);
+}

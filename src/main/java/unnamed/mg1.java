@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mg1 {
+    public static final mg1 a = new mg1();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public interface nb0 {
+    PointF toPoint(fb0 fb0Var, int i2);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class os1 {
+    public static final os1 a = new os1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q81 {
+    public static final q81 a = new q81();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rh1 {
+    public static final rh1 a = new rh1();
+}

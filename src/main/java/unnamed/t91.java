@@ -1,0 +1,5 @@
+package unnamed;
+
+public class t91 {
+    public static final t91 a = new t91();
+}

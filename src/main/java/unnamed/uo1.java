@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uo1 {
+    public static final uo1 a = new uo1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vb1 {
+    public static final vb1 a = new vb1();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface x7 {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface xk0 {
+    void onDiagnosticCompressed();
+
+    void logResultCode(int code, Object data);
+}

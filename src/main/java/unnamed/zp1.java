@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * A value class of the encoder table that also wraps values for org.json.
+ */
+public class zp1 {
+    public static Object a(Object obj) {
+        return JSONObject.wrap(obj);
+    }
+}

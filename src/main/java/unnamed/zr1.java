@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zr1 {
+    public static final zr1 a = new zr1();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Calls a few jobs on its own input and prints what comes back: mvn -B test -Dtest=Example
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() {
+        JsonMethodCodec codec = new JsonMethodCodec();
+        ByteBuffer call = codec.i(new uk(28, "greet", Arrays.asList("world", 42)));
+        System.out.println("encoded call: " + br0.c(call.duplicate()));
+        uk decoded = codec.j(call);
+        System.out.println("decoded call: method " + decoded.U + ", args " + decoded.V);
+
+        System.out.println("mimeTypeOf(\"image\"): " + AppUtil.mimeTypeOf("image"));
+
+        qe0 request = AppUtil.createRequest(35, 0, new re0(1L), new se0(1), null, null,
+                new Size(640, 480), null, z22.e0);
+        System.out.println("createRequest: " + request.getClass().getSimpleName() + " for "
+                + ((oe0) request).outputType + ", size " + request.size + ", format " + request.format
+                + ", modes " + request.modes);
+    }
+}
