@@ -1,0 +1,138 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.PointF;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsonMethodCodecTest {
+    private final JsonMethodCodec codec = new JsonMethodCodec();
+
+    /** Records each pair that configure() registers, and checks each encoder is its class's singleton. */
+    static Map<Class<?>, Object> configured(bm target) {
+        Map<Class<?>, Object> pairs = new HashMap<>();
+        target.configure((type, encoder) -> {
+            try {
+                assertSame(encoder, encoder.getClass().getField("a").get(null));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            assertNull(pairs.put(type, encoder));
+        });
+        return pairs;
+    }
+
+    @Test
+    public void configureRegistersEachValueClassWithItsOwnEncoder() {
+        Map<Class<?>, Object> pairs = configured(codec);
+        assertEquals(141, pairs.size());
+        assertEquals(141, new HashSet<>(pairs.values()).size());
+        assertSame(ue1.a, pairs.get(qp1.class));
+        assertSame(af1.a, pairs.get(zp1.class));
+    }
+
+    @Test
+    public void methodCallRoundTrip() throws Exception {
+        Map<String, Object> args = new HashMap<>();
+        args.put("x", 3);
+        uk call = codec.j(codec.i(new uk(28, "move", args)));
+        assertEquals("move", call.U);
+        assertEquals(3, ((JSONObject) call.V).getInt("x"));
+    }
+
+    @Test
+    public void invalidMethodCalls() {
+        assertEquals("Invalid method call: null",
+                assertThrows(IllegalArgumentException.class, () -> codec.j(null)).getMessage());
+        assertEquals("Invalid JSON", assertThrows(IllegalArgumentException.class,
+                () -> codec.j(br0.d("{\"method\":\"x\"} junk"))).getMessage());
+        assertTrue(assertThrows(IllegalArgumentException.class,
+                () -> codec.j(br0.d("{\"method\":7}"))).getMessage().startsWith("Invalid method call"));
+    }
+
+    @Test
+    public void successEnvelopeGivesTheValueBack() throws Exception {
+        assertEquals("hi", codec.l(codec.a("hi")));
+        JSONArray list = (JSONArray) codec.l(codec.a(Arrays.asList(1, "b")));
+        assertEquals(1, list.getInt(0));
+        assertEquals("b", list.getString(1));
+        assertNull(codec.l(codec.a(null)));
+    }
+
+    @Test
+    public void errorEnvelopes() {
+        tw error = assertThrows(tw.class, () -> codec.l(codec.h("E1", "failed", 9)));
+        assertEquals("E1", error.code);
+        assertEquals("failed", error.getMessage());
+        assertEquals(9, error.details);
+        assertTrue(assertThrows(IllegalArgumentException.class, () -> codec.l(codec.f("E2", "more")))
+                .getMessage().startsWith("Invalid envelope"));
+    }
+
+    @Test
+    public void resultOfOIsNull() {
+        Object[] got = {"unset"};
+        codec.o(new uk(28, "m", null), result -> got[0] = result);
+        assertNull(got[0]);
+    }
+
+    @Test
+    public void getInstanceIsSharedAndNeedsAnApplicationContext() {
+        cq.k = null;
+        Context orphan = new ContextWrapper(null) {
+            @Override
+            public Context getApplicationContext() {
+                return null;
+            }
+        };
+        assertThrows(NullPointerException.class, () -> codec.getInstance(orphan));
+        assertNull(cq.k);
+        cq first = codec.getInstance(RuntimeEnvironment.getApplication());
+        assertSame(first, new JsonMethodCodec(5).getInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void toPointMirrorsOnlyDirectionOneAndApplyHandsBackTheArray() {
+        PointF mirrored = codec.toPoint(new fb0(0.25f, 0.6f), 1);
+        assertEquals(0.75f, mirrored.x, 1e-6);
+        assertEquals(0.6f, mirrored.y, 1e-6);
+        PointF copied = codec.toPoint(new fb0(0.25f, 0.6f), 0);
+        assertEquals(0.25f, copied.x, 1e-6);
+        byte[] bytes = {1, 2};
+        assertSame(bytes, codec.apply(bytes));
+    }
+
+    @Test
+    public void getSignaturesOfInstalledAndUnknownPackages() throws Exception {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        PackageInfo info = new PackageInfo();
+        info.packageName = "signed.pkg";
+        info.signatures = new Signature[] {new Signature(new byte[] {5, 6})};
+        shadowOf(pm).installPackage(info);
+        assertArrayEquals(info.signatures, codec.getSignatures(pm, "signed.pkg"));
+        assertThrows(PackageManager.NameNotFoundException.class, () -> codec.getSignatures(pm, "no.such.pkg"));
+    }
+}
