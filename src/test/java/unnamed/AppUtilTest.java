@@ -135,15 +135,18 @@ public class AppUtilTest {
         c7 second = (c7) rows.get(1);
         assertSame(qg0.VERY_LOW, second.priority);
         assertNull(second.extras);
+        cursor.close();
 
         MatrixCursor nullName = new MatrixCursor(columns);
         nullName.addRow(new Object[] {1, "cct", 0, null});
         nullName.addRow(new Object[] {2, null, 0, null});
         assertNull(new AppUtil().apply(nullName));
+        nullName.close();
 
         MatrixCursor badPriority = new MatrixCursor(columns);
         badPriority.addRow(new Object[] {1, "cct", 5, null});
         assertThrows(IllegalArgumentException.class, () -> new AppUtil().apply(badPriority));
+        badPriority.close();
     }
 
     @Test
