@@ -401,7 +401,7 @@ public class JsonMethodCodec implements wh, bm, nb0, gb0, g50, dl, hv0, mb0, mu,
         Objects.requireNonNull(context);
         cq current = cq.k;
         if (current == null) {
-            synchronized (this) {
+            synchronized (cq.class) {
                 // Re-read under the lock so that callers who raced past the first check do not
                 // create a second cq.
                 current = cq.k;

@@ -100,7 +100,7 @@ public class JsonMethodCodecTest {
     }
 
     @Test
-    public void getInstanceIsSharedAndNeedsAnApplicationContext() {
+    public void getInstanceIsSharedAndNeedsAnApplicationContext() throws Exception {
         cq.k = null;
         Context orphan = new ContextWrapper(null) {
             @Override
@@ -112,6 +112,20 @@ public class JsonMethodCodecTest {
         assertNull(cq.k);
         cq first = codec.getInstance(RuntimeEnvironment.getApplication());
         assertSame(first, new JsonMethodCodec(5).getInstance(RuntimeEnvironment.getApplication()));
+
+        // While another codec is creating the shared cq, a caller through this codec waits for it.
+        cq.k = null;
+        cq[] seen = new cq[1];
+        Thread caller = new Thread(() -> seen[0] = codec.getInstance(RuntimeEnvironment.getApplication()));
+        synchronized (cq.class) {
+            caller.start();
+            while (caller.getState() != Thread.State.BLOCKED && caller.isAlive()) {
+                Thread.yield();
+            }
+            cq.k = first;
+        }
+        caller.join();
+        assertSame(first, seen[0]);
     }
 
     @Test
