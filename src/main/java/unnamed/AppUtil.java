@@ -43,7 +43,7 @@ import java.util.zip.ZipFile;
  * One class implements several unrelated interfaces. Only configure() reads typeId; all other
  * methods behave the same for every instance.
  */
-public class AppUtil implements dl, bm, gb0, jy0, xk0, x7, mb0, gu, ah0 {
+public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah0 {
 
     public static AppUtil defaultInstance;
 
@@ -465,7 +465,7 @@ public class AppUtil implements dl, bm, gb0, jy0, xk0, x7, mb0, gu, ah0 {
     }
 
     @Override
-    public void configure(is config) {
+    public void configure(EncoderConfig config) {
         // typeId 2 registers six encoders, each shared by two classes. Every other typeId,
         // including the no-argument default of 3, registers the long table of one encoder per
         // class. Each encoder is the singleton in field a.

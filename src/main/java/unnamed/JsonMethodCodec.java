@@ -19,7 +19,7 @@ import org.json.JSONTokener;
  * Bundles implementations of several interfaces in one class. The JSON envelope methods below
  * never read code; of the shown methods only o switches on it.
  */
-public class JsonMethodCodec implements wh, bm, nb0, gb0, g50, dl, hv0, mb0, mu, ah0 {
+public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0, mb0, mu, ah0 {
     public static JsonMethodCodec instance;
     public static final JsonMethodCodec FIRST = new JsonMethodCodec(1);
     public static final JsonMethodCodec SECOND = new JsonMethodCodec(2);
@@ -96,7 +96,7 @@ public class JsonMethodCodec implements wh, bm, nb0, gb0, g50, dl, hv0, mb0, mu,
     }
 
     @Override
-    public void configure(is config) {
+    public void configure(EncoderConfig config) {
         // Each call pairs a value class with the encoder held in the a field of its partner class.
         // Lookups for an unregistered class find nothing from this list.
         config.registerEncoder(qp1.class, ue1.a);

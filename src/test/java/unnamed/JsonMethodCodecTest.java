@@ -32,7 +32,7 @@ public class JsonMethodCodecTest {
     private final JsonMethodCodec codec = new JsonMethodCodec();
 
     /** Records each pair that configure() registers, and checks each encoder is its class's singleton. */
-    static Map<Class<?>, Object> configured(bm target) {
+    static Map<Class<?>, Object> configured(Configurator target) {
         Map<Class<?>, Object> pairs = new HashMap<>();
         target.configure((type, encoder) -> {
             try {

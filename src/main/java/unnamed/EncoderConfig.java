@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Handed to configure() by its caller, which records each value class with its encoder.
  */
-public interface is {
+public interface EncoderConfig {
     void registerEncoder(Class<?> type, Object encoder);
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface bm {
-    void configure(is config);
-}
