@@ -298,11 +298,11 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
 
     /**
      * APKs are searched in getApkPaths order (base first), and within each APK the ABIs are
-     * searched in array order, so earlier entries win. On a hit the returned uk holds the
+     * searched in array order, so earlier entries win. On a hit the returned ValuePair holds the
      * still-open ZipFile, and the caller must close it. An APK that fails to open five times is
      * skipped.
      */
-    public static uk findNativeLibraryEntry(Context context, String[] abis, String libraryName, v0 logger) {
+    public static ValuePair findNativeLibraryEntry(Context context, String[] abis, String libraryName, v0 logger) {
         String[] apkPaths = getApkPaths(context);
         for (String apkPath : apkPaths) {
             ZipFile zipFile = null;
@@ -329,9 +329,9 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
                         logger.d("Looking for %s in APK %s...", logArgs);
                         ZipEntry entry = zipFile.getEntry(entryPath);
                         if (entry != null) {
-                            uk result = new uk(3);
-                            result.U = zipFile;
-                            result.V = entry;
+                            ValuePair result = new ValuePair(3);
+                            result.first = zipFile;
+                            result.second = entry;
                             return result;
                         }
                     }
@@ -715,15 +715,15 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
     }
 
     @Override
-    public void onEvent(uk entry, lb0 listener) {
+    public void onEvent(ValuePair entry, MethodResult listener) {
     }
 
     @Override
     public void writeBuffer(ByteBuffer byteBuffer, rn sink) {
-        // getClass() here serves as a null check, so a null br0.b throws NullPointerException
-        // before c() runs.
-        br0.b.getClass();
-        br0.c(byteBuffer);
+        // getClass() here serves as a null check, so a null Utf8.CHARSET throws
+        // NullPointerException before decode() runs.
+        Utf8.CHARSET.getClass();
+        Utf8.decode(byteBuffer);
     }
 
     /**

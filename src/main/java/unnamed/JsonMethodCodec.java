@@ -17,9 +17,10 @@ import org.json.JSONTokener;
 
 /**
  * Bundles implementations of several interfaces in one class. The JSON envelope methods below
- * never read code; of the shown methods only o switches on it.
+ * never read code; of the shown methods only onMethodCall
+ * switches on it.
  */
-public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0, mb0, mu, ah0 {
+public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, MethodCodec, mb0, MethodCallHandler, ah0 {
     public static JsonMethodCodec instance;
     public static final JsonMethodCodec FIRST = new JsonMethodCodec(1);
     public static final JsonMethodCodec SECOND = new JsonMethodCodec(2);
@@ -51,8 +52,8 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
         new CopyOnWriteArrayList<>();
     }
 
-    public JsonMethodCodec(int i2) {
-        this.code = i2;
+    public JsonMethodCodec(int code) {
+        this.code = code;
     }
 
     /**
@@ -66,17 +67,17 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
     }
 
     @Override
-    public ByteBuffer a(Object obj) {
-        // A success reply is a one-element array, e.g. value 5 becomes [5]. l reads this length-1
-        // form back as the bare value.
-        JSONArray put = new JSONArray().put(zp1.a(obj));
-        if (put == null) {
+    public ByteBuffer encodeSuccessEnvelope(Object result) {
+        // A success reply is a one-element array, e.g. value 5 becomes [5]. decodeEnvelope reads
+        // this length-1 form back as the bare value.
+        JSONArray envelope = new JSONArray().put(zp1.wrap(result));
+        if (envelope == null) {
             return null;
         }
-        Object a2 = zp1.a(put);
-        // A String result is quoted first so that br0.d always receives JSON text, never a bare
-        // unquoted word.
-        return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+        Object json = zp1.wrap(envelope);
+        // A String result is quoted first so that Utf8.encode always receives JSON text, never a
+        // bare unquoted word.
+        return json instanceof String ? Utf8.encode(JSONObject.quote((String) json)) : Utf8.encode(json.toString());
     }
 
     @Override
@@ -255,15 +256,15 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
     }
 
     @Override
-    public ByteBuffer f(String str, String str2) {
-        // Builds a four-element array: "error", str, JSON null, then str2. l accepts only lengths
-        // 1 and 3.
-        JSONArray put = new JSONArray().put("error").put(zp1.a(str)).put(JSONObject.NULL).put(zp1.a(str2));
-        if (put == null) {
+    public ByteBuffer encodeErrorEnvelopeWithStacktrace(String message, String stacktrace) {
+        // Builds a four-element array: "error", message, JSON null, then stacktrace.
+        // decodeEnvelope accepts only lengths 1 and 3.
+        JSONArray envelope = new JSONArray().put("error").put(zp1.wrap(message)).put(JSONObject.NULL).put(zp1.wrap(stacktrace));
+        if (envelope == null) {
             return null;
         }
-        Object a2 = zp1.a(put);
-        return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+        Object json = zp1.wrap(envelope);
+        return json instanceof String ? Utf8.encode(JSONObject.quote((String) json)) : Utf8.encode(json.toString());
     }
 
     @Override
@@ -273,26 +274,27 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
     }
 
     @Override
-    public ByteBuffer h(String str, String str2, Object obj) {
-        // Three-element error envelope [code, message, details], the same shape l turns into a
-        // thrown tw.
-        JSONArray put = new JSONArray().put(str).put(zp1.a(str2)).put(zp1.a(obj));
-        if (put == null) {
+    public ByteBuffer encodeErrorEnvelope(String code, String message, Object details) {
+        // Three-element error envelope [code, message, details], the same shape decodeEnvelope
+        // turns into a thrown ErrorEnvelopeException.
+        JSONArray envelope = new JSONArray().put(code).put(zp1.wrap(message)).put(zp1.wrap(details));
+        if (envelope == null) {
             return null;
         }
-        Object a2 = zp1.a(put);
-        return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+        Object json = zp1.wrap(envelope);
+        return json instanceof String ? Utf8.encode(JSONObject.quote((String) json)) : Utf8.encode(json.toString());
     }
 
     @Override
-    public ByteBuffer i(uk ukVar) {
+    public ByteBuffer encodeMethodCall(ValuePair call) {
         try {
-            JSONObject jSONObject = new JSONObject();
-            // U must be a String, or the cast throws ClassCastException before any JSON is built.
-            jSONObject.put("method", (String) ukVar.U);
-            jSONObject.put("args", zp1.a(ukVar.V));
-            Object a2 = zp1.a(jSONObject);
-            return a2 instanceof String ? br0.d(JSONObject.quote((String) a2)) : br0.d(a2.toString());
+            JSONObject object = new JSONObject();
+            // call.first must be a String, or the cast throws ClassCastException before any JSON is
+            // built.
+            object.put("method", (String) call.first);
+            object.put("args", zp1.wrap(call.second));
+            Object json = zp1.wrap(object);
+            return json instanceof String ? Utf8.encode(JSONObject.quote((String) json)) : Utf8.encode(json.toString());
         } catch (JSONException e) {
             // Callers see only IllegalArgumentException, with the JSON failure attached as the
             // cause.
@@ -301,37 +303,37 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
     }
 
     @Override
-    public uk j(ByteBuffer byteBuffer) {
+    public ValuePair decodeMethodCall(ByteBuffer byteBuffer) {
         try {
             Object obj = null;
             // A null buffer leaves obj null, which ends in "Invalid method call: null" rather than
             // a NullPointerException.
             if (byteBuffer != null) {
-                String c = br0.c(byteBuffer);
-                JSONTokener jSONTokener = new JSONTokener(c);
-                Object nextValue = jSONTokener.nextValue();
+                String text = Utf8.decode(byteBuffer);
+                JSONTokener tokener = new JSONTokener(text);
+                Object nextValue = tokener.nextValue();
                 // Text left over after the first complete value, e.g. {"method":"x"} followed by
                 // junk, is rejected as a whole.
-                if (jSONTokener.more()) {
+                if (tokener.more()) {
                     throw new IllegalArgumentException("Invalid JSON");
                 }
                 obj = nextValue;
             }
             if (obj instanceof JSONObject) {
-                JSONObject jSONObject = (JSONObject) obj;
+                JSONObject json = (JSONObject) obj;
                 // A missing "method" key makes get throw JSONException, which surfaces as "Invalid
                 // JSON".
-                Object obj2 = jSONObject.get("method");
-                Object opt = jSONObject.opt("args");
+                Object method = json.get("method");
+                Object args = json.opt("args");
                 // An explicit JSON null for args is turned into Java null, so an absent key and a
                 // null value look the same.
-                if (opt == JSONObject.NULL) {
-                    opt = null;
+                if (args == JSONObject.NULL) {
+                    args = null;
                 }
                 // A method value that is not a String, such as a number, falls through to "Invalid
                 // method call".
-                if (obj2 instanceof String) {
-                    return new uk(28, (String) obj2, opt);
+                if (method instanceof String) {
+                    return new ValuePair(28, (String) method, args);
                 }
             }
             throw new IllegalArgumentException("Invalid method call: " + obj);
@@ -345,43 +347,43 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
     }
 
     @Override
-    public Object l(ByteBuffer byteBuffer) {
+    public Object decodeEnvelope(ByteBuffer byteBuffer) {
         try {
-            String c = br0.c(byteBuffer);
-            JSONTokener jSONTokener = new JSONTokener(c);
-            Object nextValue = jSONTokener.nextValue();
+            String text = Utf8.decode(byteBuffer);
+            JSONTokener tokener = new JSONTokener(text);
+            Object nextValue = tokener.nextValue();
             // The buffer must hold exactly one JSON value. Trailing content reaches "Invalid JSON"
             // at the end.
-            if (!jSONTokener.more()) {
+            if (!tokener.more()) {
                 if (!(nextValue instanceof JSONArray)) {
                     throw new IllegalArgumentException("Invalid envelope: " + nextValue);
                 }
-                JSONArray jSONArray = (JSONArray) nextValue;
+                JSONArray envelope = (JSONArray) nextValue;
                 // Success form: [x] yields x, and [null] yields Java null rather than
                 // JSONObject.NULL.
-                if (jSONArray.length() == 1) {
-                    Object opt = jSONArray.opt(0);
+                if (envelope.length() == 1) {
+                    Object opt = envelope.opt(0);
                     return opt == JSONObject.NULL ? null : opt;
                 }
                 // Any length other than 1 or 3, including an empty array, is an invalid envelope.
-                if (jSONArray.length() != 3) {
+                if (envelope.length() != 3) {
                     throw new IllegalArgumentException("Invalid envelope: " + nextValue);
                 }
-                Object obj = jSONArray.get(0);
-                Object opt2 = jSONArray.opt(1);
-                if (opt2 == JSONObject.NULL) {
-                    opt2 = null;
+                Object code = envelope.get(0);
+                Object message = envelope.opt(1);
+                if (message == JSONObject.NULL) {
+                    message = null;
                 }
-                Object opt3 = jSONArray.opt(2);
-                if (opt3 == JSONObject.NULL) {
-                    opt3 = null;
+                Object details = envelope.opt(2);
+                if (details == JSONObject.NULL) {
+                    details = null;
                 }
                 // Error form: the code must be a String, and the message must be a String or null.
                 // Details may be any value.
-                if ((obj instanceof String) && (opt2 == null || (opt2 instanceof String))) {
+                if ((code instanceof String) && (message == null || (message instanceof String))) {
                     // Errors are delivered by throwing, so this method never returns a value for a
                     // 3-element envelope.
-                    throw new tw((String) obj, (String) opt2, opt3);
+                    throw new ErrorEnvelopeException((String) code, (String) message, details);
                 }
                 throw new IllegalArgumentException("Invalid envelope: " + nextValue);
             }
@@ -417,14 +419,14 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, hv0
     }
 
     @Override
-    public void o(uk ukVar, lb0 lb0Var) {
+    public void onMethodCall(ValuePair call, MethodResult result) {
         // Every code, including 13, answers with a null result.
         switch (this.code) {
             case 13:
-                lb0Var.d(null);
+                result.success(null);
                 return;
             default:
-                lb0Var.d(null);
+                result.success(null);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public interface gu {
-    void onEvent(uk entry, lb0 listener);
+    void onEvent(ValuePair entry, MethodResult listener);
 
     void writeBuffer(ByteBuffer byteBuffer, rn sink);
 }

@@ -82,11 +82,11 @@ public class AppUtilTest {
         assertArrayEquals(new String[] {info.sourceDir, info.splitSourceDirs[0]}, AppUtil.getApkPaths(app));
 
         List<String> looked = new ArrayList<>();
-        uk found = AppUtil.findNativeLibraryEntry(app, new String[] {"arm64-v8a", "x86"}, "liba.so",
+        ValuePair found = AppUtil.findNativeLibraryEntry(app, new String[] {"arm64-v8a", "x86"}, "liba.so",
                 (format, args) -> looked.add(String.format(format, args)));
-        try (ZipFile zip = (ZipFile) found.U) {
+        try (ZipFile zip = (ZipFile) found.first) {
             assertEquals(info.sourceDir, zip.getName());
-            assertEquals("lib/arm64-v8a/liba.so", ((ZipEntry) found.V).getName());
+            assertEquals("lib/arm64-v8a/liba.so", ((ZipEntry) found.second).getName());
         }
         assertEquals("Looking for lib/arm64-v8a/liba.so in APK " + info.sourceDir + "...", looked.get(0));
         assertNull(AppUtil.findNativeLibraryEntry(app, new String[] {"x86"}, "libb.so", (format, args) -> { }));

@@ -17,10 +17,10 @@ public class Example {
     @Test
     public void run() {
         JsonMethodCodec codec = new JsonMethodCodec();
-        ByteBuffer call = codec.i(new uk(28, "greet", Arrays.asList("world", 42)));
-        System.out.println("encoded call: " + br0.c(call.duplicate()));
-        uk decoded = codec.j(call);
-        System.out.println("decoded call: method " + decoded.U + ", args " + decoded.V);
+        ByteBuffer call = codec.encodeMethodCall(new ValuePair(28, "greet", Arrays.asList("world", 42)));
+        System.out.println("encoded call: " + Utf8.decode(call.duplicate()));
+        ValuePair decoded = codec.decodeMethodCall(call);
+        System.out.println("decoded call: method " + decoded.first + ", args " + decoded.second);
 
         System.out.println("mimeTypeOf(\"image\"): " + AppUtil.mimeTypeOf("image"));
 

@@ -58,44 +58,45 @@ public class JsonMethodCodecTest {
     public void methodCallRoundTrip() throws Exception {
         Map<String, Object> args = new HashMap<>();
         args.put("x", 3);
-        uk call = codec.j(codec.i(new uk(28, "move", args)));
-        assertEquals("move", call.U);
-        assertEquals(3, ((JSONObject) call.V).getInt("x"));
+        ValuePair call = codec.decodeMethodCall(codec.encodeMethodCall(new ValuePair(28, "move", args)));
+        assertEquals("move", call.first);
+        assertEquals(3, ((JSONObject) call.second).getInt("x"));
     }
 
     @Test
     public void invalidMethodCalls() {
         assertEquals("Invalid method call: null",
-                assertThrows(IllegalArgumentException.class, () -> codec.j(null)).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> codec.decodeMethodCall(null)).getMessage());
         assertEquals("Invalid JSON", assertThrows(IllegalArgumentException.class,
-                () -> codec.j(br0.d("{\"method\":\"x\"} junk"))).getMessage());
+                () -> codec.decodeMethodCall(Utf8.encode("{\"method\":\"x\"} junk"))).getMessage());
         assertTrue(assertThrows(IllegalArgumentException.class,
-                () -> codec.j(br0.d("{\"method\":7}"))).getMessage().startsWith("Invalid method call"));
+                () -> codec.decodeMethodCall(Utf8.encode("{\"method\":7}"))).getMessage().startsWith("Invalid method call"));
     }
 
     @Test
     public void successEnvelopeGivesTheValueBack() throws Exception {
-        assertEquals("hi", codec.l(codec.a("hi")));
-        JSONArray list = (JSONArray) codec.l(codec.a(Arrays.asList(1, "b")));
+        assertEquals("hi", codec.decodeEnvelope(codec.encodeSuccessEnvelope("hi")));
+        JSONArray list = (JSONArray) codec.decodeEnvelope(codec.encodeSuccessEnvelope(Arrays.asList(1, "b")));
         assertEquals(1, list.getInt(0));
         assertEquals("b", list.getString(1));
-        assertNull(codec.l(codec.a(null)));
+        assertNull(codec.decodeEnvelope(codec.encodeSuccessEnvelope(null)));
     }
 
     @Test
     public void errorEnvelopes() {
-        tw error = assertThrows(tw.class, () -> codec.l(codec.h("E1", "failed", 9)));
+        ErrorEnvelopeException error = assertThrows(ErrorEnvelopeException.class,
+                () -> codec.decodeEnvelope(codec.encodeErrorEnvelope("E1", "failed", 9)));
         assertEquals("E1", error.code);
         assertEquals("failed", error.getMessage());
         assertEquals(9, error.details);
-        assertTrue(assertThrows(IllegalArgumentException.class, () -> codec.l(codec.f("E2", "more")))
-                .getMessage().startsWith("Invalid envelope"));
+        assertTrue(assertThrows(IllegalArgumentException.class,
+                () -> codec.decodeEnvelope(codec.encodeErrorEnvelopeWithStacktrace("E2", "more"))).getMessage().startsWith("Invalid envelope"));
     }
 
     @Test
-    public void resultOfOIsNull() {
+    public void methodCallResultIsNull() {
         Object[] got = {"unset"};
-        codec.o(new uk(28, "m", null), result -> got[0] = result);
+        codec.onMethodCall(new ValuePair(28, "m", null), result -> got[0] = result);
         assertNull(got[0]);
     }
 

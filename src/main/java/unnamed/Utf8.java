@@ -7,17 +7,17 @@ import java.nio.charset.StandardCharsets;
 /**
  * UTF-8 text to and from byte buffers.
  */
-public class br0 {
-    public static final Charset b = StandardCharsets.UTF_8;
+public class Utf8 {
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
 
     // Decodes the remaining bytes of the buffer.
-    public static String c(ByteBuffer byteBuffer) {
-        return b.decode(byteBuffer).toString();
+    public static String decode(ByteBuffer byteBuffer) {
+        return CHARSET.decode(byteBuffer).toString();
     }
 
     // Encodes the text into a new direct buffer positioned at 0.
-    public static ByteBuffer d(String str) {
-        byte[] bytes = str.getBytes(b);
+    public static ByteBuffer encode(String str) {
+        byte[] bytes = str.getBytes(CHARSET);
         ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
         buffer.put(bytes);
         buffer.rewind();

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MethodResult {
+    void success(Object result);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface lb0 {
-    void d(Object result);
-}
