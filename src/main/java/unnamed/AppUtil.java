@@ -118,21 +118,21 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
     }
 
     /**
-     * Bits in defaultsMask replace arguments with defaults: 2 nulls format, 4 forces z22.c0, 512
-     * turns sharing off, and 1024 sets the group id to -1. Most failures are logged through d0 and
-     * return null. A physical camera id below API 28 throws instead.
+     * Bits in defaultsMask replace arguments with defaults: 2 nulls format, 4 forces OutputType.c0,
+     * 512 turns sharing off, and 1024 sets the group id to -1. Most failures are logged through
+     * OutputConfigurationLog and return null. A physical camera id below API 28 throws instead.
      */
-    public static z2 createOutputConfiguration(Surface surface, Integer format, z22 outputType, se0 mirrorMode,
-            re0 dynamicRange, te0 streamUseCase, List sensorPixelModes, Size size, boolean surfaceSharing,
-            int surfaceGroupId, String physicalCameraId, int defaultsMask) {
-        z22 surfaceType = z22.c0;
+    public static CameraOutputConfig createOutputConfiguration(Surface surface, Integer format, OutputType outputType,
+            MirrorMode mirrorMode, DynamicRange dynamicRange, StreamUseCase streamUseCase, List sensorPixelModes, Size size,
+            boolean surfaceSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
+        OutputType surfaceType = OutputType.c0;
         Integer format2;
         if ((defaultsMask & 2) != 0) {
             format2 = null;
         } else {
             format2 = format;
         }
-        z22 outputType2;
+        OutputType outputType2;
         if ((defaultsMask & 4) != 0) {
             outputType2 = surfaceType;
         } else {
@@ -143,44 +143,44 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             surfaceGroupId = -1;
         }
         OutputConfiguration outputConfiguration;
-        // Only z22.f0 on API 35 or later builds from format and size through k3.g. On lower APIs
-        // f0 falls through to the deferred branch below, which has no case for it and returns null
-        // as unsupported.
-        if (outputType2 != z22.f0 || Build.VERSION.SDK_INT < 35) {
+        // Only OutputType.f0 on API 35 or later builds from format and size through
+        // OutputConfigurationApi35.create. On lower APIs f0 falls through to the deferred branch
+        // below, which has no case for it and returns null as unsupported.
+        if (outputType2 != OutputType.f0 || Build.VERSION.SDK_INT < 35) {
             if (outputType2 != surfaceType) {
                 // Every non-c0 type builds a deferred configuration from a size and a target
                 // class, so size is required before the type is checked.
                 if (size == null) {
-                    d0.e("Size must defined when creating a deferred OutputConfiguration.");
+                    OutputConfigurationLog.error("Size must defined when creating a deferred OutputConfiguration.");
                     return null;
                 }
                 Class<?> outputClass;
-                if (outputType2 == z22.e0) {
+                if (outputType2 == OutputType.e0) {
                     outputClass = SurfaceTexture.class;
-                } else if (outputType2 == z22.d0) {
+                } else if (outputType2 == OutputType.d0) {
                     outputClass = SurfaceHolder.class;
-                } else if (outputType2 == z22.g0) {
+                } else if (outputType2 == OutputType.g0) {
                     // The MediaCodec and MediaRecorder targets exist only from API 35, so lower
                     // levels return null instead of building.
                     if (Build.VERSION.SDK_INT < 35) {
-                        d0.e("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                        OutputConfigurationLog.error("OutputType.MEDIA_CODEC requires API 35 or higher.");
                         return null;
                     }
                     outputClass = MediaCodec.class;
-                } else if (outputType2 == z22.h0) {
+                } else if (outputType2 == OutputType.h0) {
                     if (Build.VERSION.SDK_INT < 35) {
-                        d0.e("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        OutputConfigurationLog.error("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                     }
                     outputClass = MediaRecorder.class;
                 } else {
-                    d0.r("Unsupported OutputType: ", outputType2);
+                    OutputConfigurationLog.error("Unsupported OutputType: ", outputType2);
                     return null;
                 }
                 outputConfiguration = new OutputConfiguration(size, outputClass);
             } else {
                 if (surface == null) {
-                    d0.e("non-null surface!");
+                    OutputConfigurationLog.error("non-null surface!");
                     return null;
                 }
                 try {
@@ -198,14 +198,14 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             }
         } else {
             if (format2 == null) {
-                d0.e("Required value was null.");
+                OutputConfigurationLog.error("Required value was null.");
                 return null;
             }
             if (size == null) {
-                d0.e("Required value was null.");
+                OutputConfigurationLog.error("Required value was null.");
                 return null;
             }
-            outputConfiguration = k3.g(format2, size);
+            outputConfiguration = OutputConfigurationApi35.create(format2, size);
         }
         if (surfaceSharing2) {
             outputConfiguration.enableSurfaceSharing();
@@ -216,38 +216,39 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             } else {
                 // Unlike the other unsupported settings, this one throws rather than logging and
                 // continuing.
-                throw new IllegalStateException(yl.n("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT).toString());
+                throw new IllegalStateException(Strings.join("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT).toString());
             }
         }
         if (mirrorMode != null) {
-            int mode = mirrorMode.a;
+            int mode = mirrorMode.value;
             if (Build.VERSION.SDK_INT >= 33) {
                 outputConfiguration.setMirrorMode(mode);
             } else if (mode != 0) {
-                Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + se0.a(mode));
+                Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorMode.nameOf(mode));
             }
         }
         if (dynamicRange != null) {
-            long profile = dynamicRange.a;
+            long profile = dynamicRange.value;
             if (Build.VERSION.SDK_INT >= 33) {
                 outputConfiguration.setDynamicRangeProfile(profile);
             } else if (profile != 1L) {
-                Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + re0.a(profile));
+                Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRange.nameOf(profile));
             }
         }
         // Below API 33 the stream use case is dropped without a warning, unlike mirror mode and
         // dynamic range.
         if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
-            outputConfiguration.setStreamUseCase(streamUseCase.a);
+            outputConfiguration.setStreamUseCase(streamUseCase.value);
         }
-        // sensorPixelModes must be non-null. On API 31 and up, any non-empty list ends in d0.k()
-        // and a null result. Below 31 the list is only logged and building continues.
+        // sensorPixelModes must be non-null. On API 31 and up, any non-empty list ends in
+        // OutputConfigurationLog.sensorPixelModesUnsupported() and a null result. Below 31 the
+        // list is only logged and building continues.
         if (!sensorPixelModes.isEmpty()) {
             if (Build.VERSION.SDK_INT >= 31) {
                 Iterator it = sensorPixelModes.iterator();
                 if (it.hasNext()) {
                     it.next();
-                    d0.k();
+                    OutputConfigurationLog.sensorPixelModesUnsupported();
                     return null;
                 }
             } else {
@@ -257,43 +258,44 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         if (Build.VERSION.SDK_INT >= 28) {
             outputConfiguration.getMaxSharedSurfaceCount();
         }
-        return new z2(outputConfiguration);
+        return new CameraOutputConfig(outputConfiguration);
     }
 
     /**
-     * Bits in defaultsMask: 8 forces z22.c0, and 64, 128 and 256 null the dynamic range, stream
-     * use case and sensor pixel mode. mirrorMode has no default bit and is always passed through.
-     * Both result types get the empty mode set ds.T.
+     * Bits in defaultsMask: 8 forces OutputType.c0, and 64, 128 and 256 null the dynamic range,
+     * stream use case and sensor pixel mode. mirrorMode has no default bit and is always passed through.
+     * Both result types get the empty mode set EmptyModeSet.INSTANCE.
      */
-    public static qe0 createRequest(int format, int defaultsMask, re0 dynamicRange, se0 mirrorMode, te0 streamUseCase, ue0 sensorPixelMode, Size size, String physicalCameraId, z22 outputType) {
-        z22 surfaceType = z22.c0;
-        z22 outputType2 = surfaceType;
+    public static OutputRequest createRequest(int format, int defaultsMask, DynamicRange dynamicRange, MirrorMode mirrorMode, StreamUseCase streamUseCase, SensorPixelMode sensorPixelMode, Size size, String physicalCameraId, OutputType outputType) {
+        OutputType surfaceType = OutputType.c0;
+        OutputType outputType2 = surfaceType;
         if ((defaultsMask & 8) == 0) {
             outputType2 = outputType;
         }
-        re0 dynamicRange2 = null;
+        DynamicRange dynamicRange2 = null;
         if ((defaultsMask & 64) == 0) {
             dynamicRange2 = dynamicRange;
         }
-        te0 streamUseCase2 = null;
+        StreamUseCase streamUseCase2 = null;
         if ((defaultsMask & 128) == 0) {
             streamUseCase2 = streamUseCase;
         }
-        ue0 sensorPixelMode2 = null;
+        SensorPixelMode sensorPixelMode2 = null;
         if ((defaultsMask & 256) == 0) {
             sensorPixelMode2 = sensorPixelMode;
         }
-        ds emptyModes = ds.T;
-        // e0, d0, and g0 or h0 on API 35 or later give an oe0. c0 gives a pe0. Anything else,
-        // including f0 and g0 or h0 below 35, fails the check and returns null.
-        if (outputType2 != z22.e0 && outputType2 != z22.d0 && (outputType2 != z22.g0 && outputType2 != z22.h0 || Build.VERSION.SDK_INT < 35)) {
+        EmptyModeSet emptyModes = EmptyModeSet.INSTANCE;
+        // e0, d0, and g0 or h0 on API 35 or later give a DeferredOutputRequest. c0 gives a
+        // SurfaceOutputRequest. Anything else, including f0 and g0 or h0 below 35, fails the check
+        // and returns null.
+        if (outputType2 != OutputType.e0 && outputType2 != OutputType.d0 && (outputType2 != OutputType.g0 && outputType2 != OutputType.h0 || Build.VERSION.SDK_INT < 35)) {
             if (outputType2 == surfaceType) {
-                return new pe0(size, format, physicalCameraId, mirrorMode, dynamicRange2, streamUseCase2, sensorPixelMode2, emptyModes);
+                return new SurfaceOutputRequest(size, format, physicalCameraId, mirrorMode, dynamicRange2, streamUseCase2, sensorPixelMode2, emptyModes);
             }
-            d0.e("Check failed.");
+            OutputConfigurationLog.error("Check failed.");
             return null;
         }
-        return new oe0(size, format, physicalCameraId, outputType2, mirrorMode, dynamicRange2, streamUseCase2, sensorPixelMode2, emptyModes);
+        return new DeferredOutputRequest(size, format, physicalCameraId, outputType2, mirrorMode, dynamicRange2, streamUseCase2, sensorPixelMode2, emptyModes);
     }
 
     /**

@@ -24,10 +24,10 @@ public class Example {
 
         System.out.println("mimeTypeOf(\"image\"): " + AppUtil.mimeTypeOf("image"));
 
-        qe0 request = AppUtil.createRequest(35, 0, new re0(1L), new se0(1), null, null,
-                new Size(640, 480), null, z22.e0);
+        OutputRequest request = AppUtil.createRequest(35, 0, new DynamicRange(1L), new MirrorMode(1), null, null,
+                new Size(640, 480), null, OutputType.e0);
         System.out.println("createRequest: " + request.getClass().getSimpleName() + " for "
-                + ((oe0) request).outputType + ", size " + request.size + ", format " + request.format
+                + ((DeferredOutputRequest) request).outputType + ", size " + request.size + ", format " + request.format
                 + ", modes " + request.modes);
     }
 }

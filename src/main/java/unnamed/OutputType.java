@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kind of output an OutputConfiguration is made for.
  */
-public enum z22 {
+public enum OutputType {
     // A Surface
     c0,
     // A SurfaceHolder

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.hardware.camera2.params.OutputConfiguration;
 
-public class z2 {
+public class CameraOutputConfig {
     public final OutputConfiguration configuration;
 
-    public z2(OutputConfiguration configuration) {
+    public CameraOutputConfig(OutputConfiguration configuration) {
         this.configuration = configuration;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A dynamic range profile.
  */
-public class re0 {
-    public final long a;
+public class DynamicRange {
+    public final long value;
 
-    public re0(long a) {
-        this.a = a;
+    public DynamicRange(long value) {
+        this.value = value;
     }
 
-    public static String a(long profile) {
+    public static String nameOf(long profile) {
         if (profile == 1L) {
             return "STANDARD";
         } else if (profile == 2L) {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A mirror mode.
  */
-public class se0 {
-    public final int a;
+public class MirrorMode {
+    public final int value;
 
-    public se0(int a) {
-        this.a = a;
+    public MirrorMode(int value) {
+        this.value = value;
     }
 
-    public static String a(int mode) {
+    public static String nameOf(int mode) {
         switch (mode) {
             case 0:
                 return "MIRROR_MODE_AUTO";

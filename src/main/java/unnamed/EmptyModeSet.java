@@ -7,10 +7,10 @@ import java.util.Iterator;
 /**
  * The empty, read-only set of modes.
  */
-public final class ds extends AbstractSet<Object> {
-    public static final ds T = new ds();
+public final class EmptyModeSet extends AbstractSet<Object> {
+    public static final EmptyModeSet INSTANCE = new EmptyModeSet();
 
-    private ds() {
+    private EmptyModeSet() {
     }
 
     @Override

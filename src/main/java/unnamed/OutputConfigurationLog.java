@@ -5,18 +5,18 @@ import android.util.Log;
 /**
  * Reports why an output configuration could not be made.
  */
-public class d0 {
+public class OutputConfigurationLog {
     private static final String TAG = "CXCP";
 
-    public static void e(String message) {
+    public static void error(String message) {
         Log.e(TAG, message);
     }
 
-    public static void r(String text, Object value) {
+    public static void error(String text, Object value) {
         Log.e(TAG, text + value);
     }
 
-    public static void k() {
+    public static void sensorPixelModesUnsupported() {
         Log.e(TAG, "Sensor pixel modes can't be applied to this OutputConfiguration.");
     }
 }

@@ -7,18 +7,18 @@ import java.util.Set;
 /**
  * An output request, as createRequest makes it.
  */
-public class qe0 {
+public class OutputRequest {
     public final Size size;
     public final int format;
     public final String physicalCameraId;
-    public final se0 mirrorMode;
-    public final re0 dynamicRange;
-    public final te0 streamUseCase;
-    public final ue0 sensorPixelMode;
+    public final MirrorMode mirrorMode;
+    public final DynamicRange dynamicRange;
+    public final StreamUseCase streamUseCase;
+    public final SensorPixelMode sensorPixelMode;
     public final Set<?> modes;
 
-    public qe0(Size size, int format, String physicalCameraId, se0 mirrorMode, re0 dynamicRange,
-            te0 streamUseCase, ue0 sensorPixelMode, Set<?> modes) {
+    public OutputRequest(Size size, int format, String physicalCameraId, MirrorMode mirrorMode, DynamicRange dynamicRange,
+            StreamUseCase streamUseCase, SensorPixelMode sensorPixelMode, Set<?> modes) {
         this.size = size;
         this.format = format;
         this.physicalCameraId = physicalCameraId;
