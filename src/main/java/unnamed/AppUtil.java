@@ -304,7 +304,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
      * still-open ZipFile, and the caller must close it. An APK that fails to open five times is
      * skipped.
      */
-    public static ValuePair findNativeLibraryEntry(Context context, String[] abis, String libraryName, v0 logger) {
+    public static ValuePair findNativeLibraryEntry(Context context, String[] abis, String libraryName, Logger logger) {
         String[] apkPaths = getApkPaths(context);
         for (String apkPath : apkPaths) {
             ZipFile zipFile = null;
@@ -438,32 +438,32 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
     @Override
     public Object apply(Object obj) {
         // The cursor is read by fixed column index: 1 is the backend name, 2 an int mapped through
-        // qg0.b, and 3 optional Base64 extras. The cursor is not closed here.
+        // Priority.fromValue, and 3 optional Base64 extras. The cursor is not closed here.
         Cursor cursor = (Cursor) obj;
         ms defaultEntry = zk0.X;
-        ArrayList arrayList = new ArrayList();
+        ArrayList rows = new ArrayList();
         while (cursor.moveToNext()) {
-            d4 builder = c7.a();
-            String string = cursor.getString(1);
+            BackendRowBuilder builder = BackendRow.builder();
+            String backendName = cursor.getString(1);
             byte[] extras = null;
-            if (string != null) {
-                builder.U = string;
-                builder.W = qg0.b(cursor.getInt(2));
+            if (backendName != null) {
+                builder.backendName = backendName;
+                builder.priority = Priority.fromValue(cursor.getInt(2));
                 String encodedExtras = cursor.getString(3);
                 if (encodedExtras != null) {
                     // Flag 0 is Base64.DEFAULT. A null column leaves the extras null instead of
                     // empty.
                     extras = Base64.decode(encodedExtras, 0);
                 }
-                builder.V = extras;
-                arrayList.add(builder.a());
+                builder.extras = extras;
+                rows.add(builder.build());
             } else {
                 // A single row with a null name discards all rows already read and returns null.
                 un0.b("Null backendName");
                 return null;
             }
         }
-        return arrayList;
+        return rows;
     }
 
     @Override
@@ -801,7 +801,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         // The executor is used only on API 29 and up; otherwise binding goes through the
         // main-thread bindService and the executor is ignored. 4225 is 0x1081: BIND_AUTO_CREATE |
         // BIND_ADJUST_WITH_ACTIVITY | BIND_INCLUDE_CAPABILITIES.
-        return Build.VERSION.SDK_INT >= 29 && executor != null ? j3.t(context, intent, executor, connection) : context.bindService(intent, connection, 4225);
+        return Build.VERSION.SDK_INT >= 29 && executor != null ? BindServiceApi29.bindService(context, intent, executor, connection) : context.bindService(intent, connection, 4225);
     }
 
     /**

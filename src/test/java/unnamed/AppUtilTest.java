@@ -128,12 +128,12 @@ public class AppUtilTest {
         cursor.addRow(new Object[] {1, "cct", 2, Base64.encodeToString(new byte[] {7, 8}, 0)});
         cursor.addRow(new Object[] {2, "other", 1, null});
         List<?> rows = (List<?>) new AppUtil().apply(cursor);
-        c7 first = (c7) rows.get(0);
+        BackendRow first = (BackendRow) rows.get(0);
         assertEquals("cct", first.backendName);
-        assertSame(qg0.HIGHEST, first.priority);
+        assertSame(Priority.HIGHEST, first.priority);
         assertArrayEquals(new byte[] {7, 8}, first.extras);
-        c7 second = (c7) rows.get(1);
-        assertSame(qg0.VERY_LOW, second.priority);
+        BackendRow second = (BackendRow) rows.get(1);
+        assertSame(Priority.VERY_LOW, second.priority);
         assertNull(second.extras);
         cursor.close();
 

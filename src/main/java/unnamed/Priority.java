@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A priority, stored as 0, 1 or 2.
  */
-public enum qg0 {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST;
 
-    public static qg0 b(int value) {
+    public static Priority fromValue(int value) {
         switch (value) {
             case 0:
                 return DEFAULT;

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * A backend row: its name, its extras and its priority.
  */
-public class c7 {
+public class BackendRow {
     public final String backendName;
     public final byte[] extras;
-    public final qg0 priority;
+    public final Priority priority;
 
-    public c7(String backendName, byte[] extras, qg0 priority) {
+    public BackendRow(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
     }
 
-    public static d4 a() {
-        return new d4();
+    public static BackendRowBuilder builder() {
+        return new BackendRowBuilder();
     }
 }

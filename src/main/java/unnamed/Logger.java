@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface v0 {
+public interface Logger {
     void d(String format, Object... args);
 }
