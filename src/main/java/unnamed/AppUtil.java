@@ -10,6 +10,7 @@ import android.content.pm.Signature;
 import android.database.Cursor;
 import android.graphics.PointF;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.MediaCodec;
 import android.media.MediaRecorder;
@@ -31,7 +32,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -79,7 +79,6 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
 
     public AppUtil() {
         this.typeId = 3;
-        new ConcurrentHashMap<>();
     }
 
     public static final String mimeTypeOf(String str) {
@@ -119,7 +118,8 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
 
     /**
      * Bits in defaultsMask replace arguments with defaults: 2 nulls format, 4 forces OutputType.c0,
-     * 512 turns sharing off, and 1024 sets the group id to -1. Most failures are logged through
+     * 512 turns sharing off, and 1024 sets the group id to
+     * OutputConfiguration.SURFACE_GROUP_ID_NONE. Most failures are logged through
      * OutputConfigurationLog and return null. A physical camera id below API 28 throws instead.
      */
     public static CameraOutputConfig createOutputConfiguration(Surface surface, Integer format, OutputType outputType,
@@ -140,13 +140,13 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         }
         boolean surfaceSharing2 = (defaultsMask & 512) != 0 ? false : surfaceSharing;
         if ((defaultsMask & 1024) != 0) {
-            surfaceGroupId = -1;
+            surfaceGroupId = OutputConfiguration.SURFACE_GROUP_ID_NONE;
         }
         OutputConfiguration outputConfiguration;
         // Only OutputType.f0 on API 35 or later builds from format and size through
         // OutputConfigurationApi35.create. On lower APIs f0 falls through to the deferred branch
         // below, which has no case for it and returns null as unsupported.
-        if (outputType2 != OutputType.f0 || Build.VERSION.SDK_INT < 35) {
+        if (outputType2 != OutputType.f0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             if (outputType2 != surfaceType) {
                 // Every non-c0 type builds a deferred configuration from a size and a target
                 // class, so size is required before the type is checked.
@@ -162,13 +162,13 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
                 } else if (outputType2 == OutputType.g0) {
                     // The MediaCodec and MediaRecorder targets exist only from API 35, so lower
                     // levels return null instead of building.
-                    if (Build.VERSION.SDK_INT < 35) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         OutputConfigurationLog.error("OutputType.MEDIA_CODEC requires API 35 or higher.");
                         return null;
                     }
                     outputClass = MediaCodec.class;
                 } else if (outputType2 == OutputType.h0) {
-                    if (Build.VERSION.SDK_INT < 35) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         OutputConfigurationLog.error("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                         return null;
                     }
@@ -184,9 +184,9 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
                     return null;
                 }
                 try {
-                    // -1 means no surface group, whether the caller passed it or bit 1024 forced
-                    // it.
-                    if (surfaceGroupId != -1) {
+                    // SURFACE_GROUP_ID_NONE means no surface group, whether the caller passed it or
+                    // bit 1024 forced it.
+                    if (surfaceGroupId != OutputConfiguration.SURFACE_GROUP_ID_NONE) {
                         outputConfiguration = new OutputConfiguration(surfaceGroupId, surface);
                     } else {
                         outputConfiguration = new OutputConfiguration(surface);
@@ -211,40 +211,40 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             outputConfiguration.enableSurfaceSharing();
         }
         if (physicalCameraId != null) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 outputConfiguration.setPhysicalCameraId(physicalCameraId);
             } else {
                 // Unlike the other unsupported settings, this one throws rather than logging and
                 // continuing.
-                throw new IllegalStateException(Strings.join("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT).toString());
+                throw new IllegalStateException(Strings.join("physicalCameraId is not supported on API ", " (requires API 28)", Build.VERSION.SDK_INT));
             }
         }
         if (mirrorMode != null) {
             int mode = mirrorMode.value;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 outputConfiguration.setMirrorMode(mode);
-            } else if (mode != 0) {
+            } else if (mode != OutputConfiguration.MIRROR_MODE_AUTO) {
                 Log.w("CXCP", "Cannot set mirrorMode to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + MirrorMode.nameOf(mode));
             }
         }
         if (dynamicRange != null) {
             long profile = dynamicRange.value;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 outputConfiguration.setDynamicRangeProfile(profile);
-            } else if (profile != 1L) {
+            } else if (profile != DynamicRangeProfiles.STANDARD) {
                 Log.w("CXCP", "Cannot set dynamicRangeProfile to a non-default value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + DynamicRange.nameOf(profile));
             }
         }
         // Below API 33 the stream use case is dropped without a warning, unlike mirror mode and
         // dynamic range.
-        if (streamUseCase != null && Build.VERSION.SDK_INT >= 33) {
+        if (streamUseCase != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             outputConfiguration.setStreamUseCase(streamUseCase.value);
         }
         // sensorPixelModes must be non-null. On API 31 and up, any non-empty list ends in
         // OutputConfigurationLog.sensorPixelModesUnsupported() and a null result. Below 31 the
         // list is only logged and building continues.
         if (!sensorPixelModes.isEmpty()) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Iterator it = sensorPixelModes.iterator();
                 if (it.hasNext()) {
                     it.next();
@@ -255,7 +255,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
                 Log.w("CXCP", "Cannot add sensorPixelModeUsed value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + sensorPixelModes);
             }
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             outputConfiguration.getMaxSharedSurfaceCount();
         }
         return new CameraOutputConfig(outputConfiguration);
@@ -288,7 +288,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         // e0, d0, and g0 or h0 on API 35 or later give a DeferredOutputRequest. c0 gives a
         // SurfaceOutputRequest. Anything else, including f0 and g0 or h0 below 35, fails the check
         // and returns null.
-        if (outputType2 != OutputType.e0 && outputType2 != OutputType.d0 && (outputType2 != OutputType.g0 && outputType2 != OutputType.h0 || Build.VERSION.SDK_INT < 35)) {
+        if (outputType2 != OutputType.e0 && outputType2 != OutputType.d0 && (outputType2 != OutputType.g0 && outputType2 != OutputType.h0 || Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
             if (outputType2 == surfaceType) {
                 return new SurfaceOutputRequest(size, format, physicalCameraId, mirrorMode, dynamicRange2, streamUseCase2, sensorPixelMode2, emptyModes);
             }
@@ -312,8 +312,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             int attempt = 0;
             while (attempt < 5) {
                 try {
-                    // Mode 1 is ZipFile.OPEN_READ.
-                    zipFile = new ZipFile(new File(apkPath), 1);
+                    zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                     break;
                 } catch (IOException unused) {
                     attempt++;
@@ -325,10 +324,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
                         // With '/' as the separator on Android, abi "arm64-v8a" and name "libx.so"
                         // give "lib/arm64-v8a/libx.so".
                         String entryPath = "lib" + File.separatorChar + abi + File.separatorChar + libraryName;
-                        Object[] logArgs = new Object[2];
-                        logArgs[0] = entryPath;
-                        logArgs[1] = apkPath;
-                        logger.d("Looking for %s in APK %s...", logArgs);
+                        logger.d("Looking for %s in APK %s...", entryPath, apkPath);
                         ZipEntry entry = zipFile.getEntry(entryPath);
                         if (entry != null) {
                             ValuePair result = new ValuePair(3);
@@ -348,16 +344,16 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         return null;
     }
 
-    public static String[] findNativeLibNames(Context context, String str) {
-        HashSet hashSet = new HashSet();
-        // The pattern captures the directory between "lib/" and "/" + str, e.g. "arm64-v8a" from
-        // "lib/arm64-v8a/libx.so". str is inserted unquoted, so any regex metacharacters in it act
-        // as regex syntax.
-        Pattern compile = Pattern.compile("lib" + File.separatorChar + "([^\\" + File.separatorChar + "]*)" + File.separatorChar + str);
+    public static String[] findNativeLibNames(Context context, String libraryName) {
+        HashSet<String> abis = new HashSet<>();
+        // The pattern captures the directory between "lib/" and "/" + libraryName, e.g. "arm64-v8a"
+        // from "lib/arm64-v8a/libx.so". libraryName is inserted unquoted, so any regex
+        // metacharacters in it act as regex syntax.
+        Pattern pattern = Pattern.compile("lib" + File.separatorChar + "([^\\" + File.separatorChar + "]*)" + File.separatorChar + libraryName);
         for (String apkPath : getApkPaths(context)) {
             ZipFile zipFile;
             try {
-                zipFile = new ZipFile(new File(apkPath), 1);
+                zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
             } catch (IOException unused) {
                 // An APK that cannot be opened is skipped without retrying, unlike
                 // findNativeLibraryEntry.
@@ -365,15 +361,15 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             }
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
-                Matcher matcher = compile.matcher(entries.nextElement().getName());
+                Matcher matcher = pattern.matcher(entries.nextElement().getName());
                 if (matcher.matches()) {
-                    hashSet.add(matcher.group(1));
+                    abis.add(matcher.group(1));
                 }
             }
             closeQuietly(zipFile);
         }
         // The set removes duplicate ABIs across APKs, and the array order is unspecified.
-        return (String[]) hashSet.toArray(new String[hashSet.size()]);
+        return abis.toArray(new String[abis.size()]);
     }
 
     /**
@@ -440,7 +436,6 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         // The cursor is read by fixed column index: 1 is the backend name, 2 an int mapped through
         // Priority.fromValue, and 3 optional Base64 extras. The cursor is not closed here.
         Cursor cursor = (Cursor) obj;
-        ms defaultEntry = zk0.X;
         ArrayList rows = new ArrayList();
         while (cursor.moveToNext()) {
             BackendRowBuilder builder = BackendRow.builder();
@@ -451,9 +446,8 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
                 builder.priority = Priority.fromValue(cursor.getInt(2));
                 String encodedExtras = cursor.getString(3);
                 if (encodedExtras != null) {
-                    // Flag 0 is Base64.DEFAULT. A null column leaves the extras null instead of
-                    // empty.
-                    extras = Base64.decode(encodedExtras, 0);
+                    // A null column leaves the extras null instead of empty.
+                    extras = Base64.decode(encodedExtras, Base64.DEFAULT);
                 }
                 builder.extras = extras;
                 rows.add(builder.build());
@@ -785,11 +779,9 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
-            "com.google.android.gms".equals(packageName);
             boolean stopped;
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED.
-                stopped = (g11.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0;
+                stopped = (g11.a(context).a.getPackageManager().getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0;
             } catch (PackageManager.NameNotFoundException unused) {
                 stopped = false;
             }
@@ -799,9 +791,8 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
             }
         }
         // The executor is used only on API 29 and up; otherwise binding goes through the
-        // main-thread bindService and the executor is ignored. 4225 is 0x1081: BIND_AUTO_CREATE |
-        // BIND_ADJUST_WITH_ACTIVITY | BIND_INCLUDE_CAPABILITIES.
-        return Build.VERSION.SDK_INT >= 29 && executor != null ? BindServiceApi29.bindService(context, intent, executor, connection) : context.bindService(intent, connection, 4225);
+        // main-thread bindService and the executor is ignored.
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? BindServiceApi29.bindService(context, intent, executor, connection) : context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.camera2.params.DynamicRangeProfiles;
+
 /**
  * A dynamic range profile.
  */
@@ -11,13 +13,13 @@ public class DynamicRange {
     }
 
     public static String nameOf(long profile) {
-        if (profile == 1L) {
+        if (profile == DynamicRangeProfiles.STANDARD) {
             return "STANDARD";
-        } else if (profile == 2L) {
+        } else if (profile == DynamicRangeProfiles.HLG10) {
             return "HLG10";
-        } else if (profile == 4L) {
+        } else if (profile == DynamicRangeProfiles.HDR10) {
             return "HDR10";
-        } else if (profile == 8L) {
+        } else if (profile == DynamicRangeProfiles.HDR10_PLUS) {
             return "HDR10_PLUS";
         }
         return "UNKNOWN(" + profile + ")";

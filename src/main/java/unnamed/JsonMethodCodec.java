@@ -6,9 +6,7 @@ import android.content.pm.Signature;
 import android.graphics.PointF;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,8 +46,6 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, Met
 
     public JsonMethodCodec() {
         this.code = 22;
-        new ArrayList<>();
-        new CopyOnWriteArrayList<>();
     }
 
     public JsonMethodCodec(int code) {
@@ -333,7 +329,7 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, Met
                 // A method value that is not a String, such as a number, falls through to "Invalid
                 // method call".
                 if (method instanceof String) {
-                    return new ValuePair(28, (String) method, args);
+                    return new ValuePair(28, method, args);
                 }
             }
             throw new IllegalArgumentException("Invalid method call: " + obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.camera2.params.OutputConfiguration;
+
 /**
  * A mirror mode.
  */
@@ -12,13 +14,13 @@ public class MirrorMode {
 
     public static String nameOf(int mode) {
         switch (mode) {
-            case 0:
+            case OutputConfiguration.MIRROR_MODE_AUTO:
                 return "MIRROR_MODE_AUTO";
-            case 1:
+            case OutputConfiguration.MIRROR_MODE_NONE:
                 return "MIRROR_MODE_NONE";
-            case 2:
+            case OutputConfiguration.MIRROR_MODE_H:
                 return "MIRROR_MODE_H";
-            case 3:
+            case OutputConfiguration.MIRROR_MODE_V:
                 return "MIRROR_MODE_V";
             default:
                 return "UNKNOWN(" + mode + ")";
