@@ -43,7 +43,7 @@ import java.util.zip.ZipFile;
  * One class implements several unrelated interfaces. Only configure() reads typeId; all other
  * methods behave the same for every instance.
  */
-public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah0 {
+public class AppUtil implements dl, Configurator, gb0, jy0, ProfileInstallerDiagnostics, x7, mb0, gu, ah0 {
 
     public static AppUtil defaultInstance;
 
@@ -81,8 +81,8 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
         this.typeId = 3;
     }
 
-    public static final String mimeTypeOf(String str) {
-        switch (str) {
+    public static final String mimeTypeOf(String type) {
+        switch (type) {
             case "custom":
                 return "*/*";
             case "any":
@@ -701,8 +701,8 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
     }
 
     @Override
-    public PointF toPointF(fb0 point, int i) {
-        return new PointF(point.a, point.b);
+    public PointF toPointF(FloatPoint point, int direction) {
+        return new PointF(point.x, point.y);
     }
 
     @Override
@@ -796,13 +796,13 @@ public class AppUtil implements dl, Configurator, gb0, jy0, xk0, x7, mb0, gu, ah
     }
 
     /**
-     * Only i is kept; obj is not stored.
+     * Only typeId is kept; obj is not stored.
      */
-    public AppUtil(int i, Object obj) {
-        this.typeId = i;
+    public AppUtil(int typeId, Object obj) {
+        this.typeId = typeId;
     }
 
-    public AppUtil(int i) {
-        this.typeId = i;
+    public AppUtil(int typeId) {
+        this.typeId = typeId;
     }
 }

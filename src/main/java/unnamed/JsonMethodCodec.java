@@ -241,10 +241,10 @@ public class JsonMethodCodec implements wh, Configurator, nb0, gb0, g50, dl, Met
 
     // Direction 1 mirrors the horizontal coordinate.
     @Override
-    public PointF toPoint(fb0 fb0Var, int i2) {
+    public PointF toPoint(FloatPoint point, int direction) {
         // For example, with direction 1 the point (0.25, 0.6) becomes (0.75, 0.6). Any other
         // direction copies both coordinates unchanged.
-        return i2 == 1 ? new PointF(1.0f - fb0Var.a, fb0Var.b) : new PointF(fb0Var.a, fb0Var.b);
+        return direction == 1 ? new PointF(1.0f - point.x, point.y) : new PointF(point.x, point.y);
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.PointF;
 
 public interface jy0 {
-    PointF toPointF(fb0 point, int i);
+    PointF toPointF(FloatPoint point, int direction);
 }

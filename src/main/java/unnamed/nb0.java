@@ -3,5 +3,5 @@ package unnamed;
 import android.graphics.PointF;
 
 public interface nb0 {
-    PointF toPoint(fb0 fb0Var, int i2);
+    PointF toPoint(FloatPoint point, int direction);
 }

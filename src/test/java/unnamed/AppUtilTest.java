@@ -226,7 +226,7 @@ public class AppUtilTest {
         };
         assertThrows(IllegalStateException.class, () -> AppUtil.closeQuietly(failing));
 
-        PointF point = new AppUtil().toPointF(new fb0(0.25f, 0.5f), 1);
+        PointF point = new AppUtil().toPointF(new FloatPoint(0.25f, 0.5f), 1);
         assertEquals(0.25f, point.x, 1e-6);
         assertEquals(0.5f, point.y, 1e-6);
     }

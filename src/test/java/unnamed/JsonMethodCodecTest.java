@@ -131,10 +131,10 @@ public class JsonMethodCodecTest {
 
     @Test
     public void toPointMirrorsOnlyDirectionOneAndApplyHandsBackTheArray() {
-        PointF mirrored = codec.toPoint(new fb0(0.25f, 0.6f), 1);
+        PointF mirrored = codec.toPoint(new FloatPoint(0.25f, 0.6f), 1);
         assertEquals(0.75f, mirrored.x, 1e-6);
         assertEquals(0.6f, mirrored.y, 1e-6);
-        PointF copied = codec.toPoint(new fb0(0.25f, 0.6f), 0);
+        PointF copied = codec.toPoint(new FloatPoint(0.25f, 0.6f), 0);
         assertEquals(0.25f, copied.x, 1e-6);
         byte[] bytes = {1, 2};
         assertSame(bytes, codec.apply(bytes));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface xk0 {
+public interface ProfileInstallerDiagnostics {
     void onDiagnosticCompressed();
 
     void logResultCode(int code, Object data);
