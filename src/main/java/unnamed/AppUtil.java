@@ -71,6 +71,9 @@ public class AppUtil implements dl, Configurator, gb0, jy0, ProfileInstallerDiag
 
     public static final AppUtil VALUE_11 = new AppUtil(11);
 
+    // The flags of both bindService paths in bindServiceTracked.
+    static final int BIND_FLAGS = Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES;
+
     /**
      * configure() branches on this value: 2 picks the short encoder table, and every other value
      * picks the long one.
@@ -792,7 +795,7 @@ public class AppUtil implements dl, Configurator, gb0, jy0, ProfileInstallerDiag
         }
         // The executor is used only on API 29 and up; otherwise binding goes through the
         // main-thread bindService and the executor is ignored.
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? BindServiceApi29.bindService(context, intent, executor, connection) : context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_ADJUST_WITH_ACTIVITY | Context.BIND_INCLUDE_CAPABILITIES);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && executor != null ? BindServiceApi29.bindService(context, intent, executor, connection) : context.bindService(intent, connection, BIND_FLAGS);
     }
 
     /**
